@@ -1,0 +1,61 @@
+package com.huawei.hms.baselegacyapi;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class color {
+
+        public static final int emui_color_gray_1 = 0x7f060185;
+
+        public static final int emui_color_gray_10 = 0x7f060186;
+
+        public static final int emui_color_gray_7 = 0x7f060187;
+
+        private color() {
+        }
+    }
+
+    public static final class id {
+
+        public static final int enable_service_text = 0x7f0a02b3;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+
+        public static final int activity_endisable_service = 0x7f0d0070;
+
+        private layout() {
+        }
+    }
+
+    public static final class string {
+
+        public static final int hms_apk_not_installed_hints = 0x7f130630;
+
+        public static final int hms_bindfaildlg_message = 0x7f130631;
+
+        public static final int hms_bindfaildlg_title = 0x7f130632;
+
+        public static final int hms_confirm = 0x7f130633;
+
+        public static final int hms_is_spoof = 0x7f130634;
+
+        public static final int hms_spoof_hints = 0x7f130636;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+
+        public static final int Base_Translucent = 0x7f1400ef;
+
+        private style() {
+        }
+    }
+}
