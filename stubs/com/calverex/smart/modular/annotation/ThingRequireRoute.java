@@ -1,0 +1,5 @@
+// Stand-in for the router's annotation.
+package com.calverex.smart.modular.annotation;
+
+public @interface ThingRequireRoute {
+}
