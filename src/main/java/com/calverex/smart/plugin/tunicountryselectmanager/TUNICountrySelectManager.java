@@ -111,5 +111,6 @@ public class TUNICountrySelectManager extends ThingBaseUniPlugin implements ITUN
         }
 
         UrlRouter.c(getActivity(), countrySelectRouter, new Bundle(), reqCode);
+        successCallback.onResult(new ThingPluginResult(null));
     }
 }

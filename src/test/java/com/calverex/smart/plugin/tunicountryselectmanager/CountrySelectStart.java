@@ -37,7 +37,7 @@ public class CountrySelectStart {
     public void run() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TUNICountrySelectManager plugin = plugin(activity, System.out::println);
-        plugin.openCountrySelectPage(null, null);
+        plugin.openCountrySelectPage(r -> {}, null);
         IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         System.out.println("opened " + opened.intent.getData() + " for " + opened.requestCode);
         plugin.onActivityResult(opened.requestCode, Activity.RESULT_OK, chosen());

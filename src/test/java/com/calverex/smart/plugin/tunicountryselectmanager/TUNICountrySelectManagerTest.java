@@ -23,11 +23,11 @@ public class TUNICountrySelectManagerTest {
 
     @Test
     public void opensCountryListOnlyWithActivity() {
-        plugin(activity, got::add).openCountrySelectPage(null, r -> got.add(r.errorCode));
+        plugin(activity, got::add).openCountrySelectPage(r -> got.add("ok"), r -> got.add(r.errorCode));
         IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("thingsmart://country_list 1036", opened.intent.getDataString() + " " + opened.requestCode);
         plugin(null, got::add).openCountrySelectPage(null, r -> got.add(r.errorCode));
-        assertEquals(List.of("ACTIVITY_IS_INVALID"), got);
+        assertEquals(List.of("ok", "ACTIVITY_IS_INVALID"), got);
     }
 
     @Test
