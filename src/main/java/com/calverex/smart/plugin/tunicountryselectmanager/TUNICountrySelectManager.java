@@ -26,7 +26,7 @@ import com.calverex.smart.plugin.tunicountryselectmanager.bean.CountrySelectResu
 public class TUNICountrySelectManager extends ThingBaseUniPlugin implements ITUNICountrySelectManagerSpec {
     
     /**
-     * The same value is passed at 104 and compared at 41, so both places change together.
+     * Request code that the country list is opened with and that its result comes back with.
      */
     private final int reqCode = 1036;
 
